@@ -1,0 +1,34 @@
+package com.telbetia.ibop.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.cssatnet.ibo3a.R;
+
+import unnamed.hostdns;
+
+public class SlcdvSportsActivity extends Activity {
+
+    public WebView webView ;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sport);
+        WebView wv = (WebView) findViewById(R.id.webview);
+        // A plain WebViewClient keeps link clicks inside this WebView rather than opening an
+        // external browser.
+        wv.setWebViewClient(new WebViewClient());
+        WebSettings settings = wv.getSettings();
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setJavaScriptEnabled(true);
+        webView = wv ;
+        // Plain concatenation, so panelurl must end with a slash.
+        webView.loadUrl(hostdns.panelurl+"pagamento.php");
+    }
+}
