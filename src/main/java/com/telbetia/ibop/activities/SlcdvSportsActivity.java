@@ -19,15 +19,14 @@ public class SlcdvSportsActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView wv = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps link clicks inside this WebView rather than opening an
         // external browser.
-        wv.setWebViewClient(new WebViewClient());
-        WebSettings settings = wv.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings settings = webView.getSettings();
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setJavaScriptEnabled(true);
-        webView = wv ;
         // Plain concatenation, so panelurl must end with a slash.
         webView.loadUrl(hostdns.panelurl+"pagamento.php");
     }
